@@ -1,13 +1,20 @@
 package net.mcreator.antifaces;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,7 +43,7 @@ class AntifacesTest {
 	static List<Item> items;
 
 	@BeforeAll
-	static void load() throws ReflectiveOperationException {
+	static void load() throws ReflectiveOperationException, IOException {
 		loader = new Loader(Antifaces.class.getName());
 		items = new ArrayList<>(loader.items.getValuesCollection());
 	}
@@ -105,5 +112,28 @@ class AntifacesTest {
 	void everyItemIsBoundToItsInventoryModel() {
 		for (int i = 0; i < 64; i++)
 			assertEquals("antifaces:" + name(i) + "#inventory", String.valueOf(ModelLoader.getCustomModel(items.get(i), 0)));
+	}
+
+	@Test
+	void theModShipsEachModelItsTextureTheArmorLayersAndEachName() throws IOException {
+		for (Item item : items) {
+			String model = String.valueOf(ModelLoader.getCustomModel(item, 0));
+			Matcher texture = Pattern.compile("\"layer0\": \"antifaces:([\\w/]+)\"")
+					.matcher(read("models/item/" + model.substring(model.indexOf(':') + 1, model.indexOf('#')) + ".json"));
+			assertTrue(texture.find(), model);
+			assertNotNull(AntifacesTest.class.getResource("/assets/antifaces/textures/" + texture.group(1) + ".png"), model);
+			String armor = ((ItemArmor) item).func_82812_d().func_179242_c().replace("antifaces:", "");
+			for (int layer = 1; layer <= 2; layer++)
+				assertNotNull(AntifacesTest.class.getResource("/assets/antifaces/textures/models/armor/" + armor + "_layer_" + layer + ".png"), armor);
+			assertNotEquals(item.func_77658_a() + ".name", loader.name(item));
+		}
+	}
+
+	static String read(String asset) {
+		InputStream in = AntifacesTest.class.getResourceAsStream("/assets/antifaces/" + asset);
+		assertNotNull(in, asset);
+		try (Scanner scanner = new Scanner(in, "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
+		}
 	}
 }
