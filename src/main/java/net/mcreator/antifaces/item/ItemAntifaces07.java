@@ -41,7 +41,7 @@ public class ItemAntifaces07 extends ElementsAntifaces.ModElement {
 		// 2, for 15 points in all. Durability factor 25 gives 325, 375, 400 and 275 uses.
 		// Toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES07", "antifaces:antifaces07", 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// No item is built here. The suppliers defer construction, and all four capture the same
 		// material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces07helmet").setRegistryName("antifaces07helmet")

@@ -40,7 +40,7 @@ public class ItemAntifaces1 extends ElementsAntifaces.ModElement {
 		// The reductions are indexed feet, legs, chest, head: 2, 5, 6, 2, which sums to 15.
 		// Durability factor 25 gives 325, 375, 400 and 275. Toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES1", "antifaces:antifaces1", 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Construction is deferred through suppliers, and all pieces reference the same material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces1helmet").setRegistryName("antifaces1helmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

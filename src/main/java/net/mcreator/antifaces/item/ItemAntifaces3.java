@@ -41,7 +41,7 @@ public class ItemAntifaces3 extends ElementsAntifaces.ModElement {
 		// Durability factor 25 means 325 for boots, 375 for legs, 400 for chest and 275 for
 		// helmet.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES3", "antifaces:antifaces3", 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Items are created later by these suppliers. All four pieces capture one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces3helmet").setRegistryName("antifaces3helmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

@@ -39,7 +39,7 @@ public class ItemAntifaces5 extends ElementsAntifaces.ModElement {
 		// chestplate 16×25=400. Reductions run feet, legs, chest, head: boots 2, leggings 5,
 		// chestplate 6, helmet 2, 15 in total.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES5", "antifaces:antifaces5", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each item is built only when its supplier is called. Its registry name must stay equal
 		// to the path in the matching holder above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces5helmet")

@@ -39,7 +39,7 @@ public class ItemAntifaces6 extends ElementsAntifaces.ModElement {
 		// leggings 5, chestplate 6 and helmet 2. Durability 25 becomes 13×25=325 for boots and
 		// 15×25=375 for leggings.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES6", "antifaces:antifaces6", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Construction waits until the supplier runs. The registry name here must equal the holder
 		// path, or the helmet field stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces6helmet")

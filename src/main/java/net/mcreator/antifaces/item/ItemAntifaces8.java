@@ -38,7 +38,7 @@ public class ItemAntifaces8 extends ElementsAntifaces.ModElement {
 		// Durability 25 is scaled by slot: 11×25=275 for the helmet up to 16×25=400 for the
 		// chestplate. The reduction array is ordered feet, legs, chest, head, giving 2, 5, 6, 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES8", "antifaces:antifaces8", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers delay building each item until it is registered. Registry names must match the
 		// holder paths above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces8helmet")
