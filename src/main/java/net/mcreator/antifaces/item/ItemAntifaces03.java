@@ -41,22 +41,22 @@ public class ItemAntifaces03 extends ElementsAntifaces.ModElement {
 	public void initElements() {
 		// Durability 25 multiplies a per-slot base: helmet 11 × 25 = 275, chestplate 16 × 25 =
 		// 400. Reductions run feet, legs, chest, head, so boots 2, chestplate 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES03", "antifaces:antifaces03", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANTIFACES03", "antifaces:antifaces03", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0F);
 		// Suppliers defer building each item until the list is consumed; all four share this one
 		// material.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces03helmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces03helmet")
 						.setRegistryName("antifaces03helmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces03body")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces03body")
 						.setRegistryName("antifaces03body").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces03legs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces03legs")
 						.setRegistryName("antifaces03legs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces03boots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces03boots")
 						.setRegistryName("antifaces03boots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -41,22 +41,22 @@ public class ItemAntifaces04 extends ElementsAntifaces.ModElement {
 	public void initElements() {
 		// Durability 25 multiplies a per-slot base: helmet 11 × 25 = 275, chestplate 16 × 25 =
 		// 400. Reductions run feet, legs, chest, head, so boots 2, chestplate 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES04", "antifaces:antifaces04", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANTIFACES04", "antifaces:antifaces04", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0F);
 		// Suppliers defer building each item until the list is consumed; all four share this one
 		// material.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces04helmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces04helmet")
 						.setRegistryName("antifaces04helmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces04body")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces04body")
 						.setRegistryName("antifaces04body").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces04legs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces04legs")
 						.setRegistryName("antifaces04legs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces04boots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces04boots")
 						.setRegistryName("antifaces04boots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

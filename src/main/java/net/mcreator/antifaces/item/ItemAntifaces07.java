@@ -40,17 +40,17 @@ public class ItemAntifaces07 extends ElementsAntifaces.ModElement {
 		// Reduction values run feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet
 		// 2, for 15 points in all. Durability factor 25 gives 325, 375, 400 and 275 uses.
 		// Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES07", "antifaces:antifaces07", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANTIFACES07", "antifaces:antifaces07", 25, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// No item is built here. The suppliers defer construction, and all four capture the same
 		// material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces07helmet").setRegistryName("antifaces07helmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces07helmet").setRegistryName("antifaces07helmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces07body").setRegistryName("antifaces07body")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces07body").setRegistryName("antifaces07body")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces07legs").setRegistryName("antifaces07legs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces07legs").setRegistryName("antifaces07legs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces07boots").setRegistryName("antifaces07boots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces07boots").setRegistryName("antifaces07boots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

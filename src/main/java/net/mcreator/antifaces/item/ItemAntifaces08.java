@@ -39,16 +39,16 @@ public class ItemAntifaces08 extends ElementsAntifaces.ModElement {
 	public void initElements() {
 		// The reduction array runs feet, legs, chest, head: 2, 5, 6 and 2, for 15 points in total.
 		// Factor 25 yields durabilities of 325 (boots), 375 (legs), 400 (chest) and 275 (helmet).
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES08", "antifaces:antifaces08", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANTIFACES08", "antifaces:antifaces08", 25, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Each supplier builds one piece later. All four share the material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces08helmet").setRegistryName("antifaces08helmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces08helmet").setRegistryName("antifaces08helmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces08body").setRegistryName("antifaces08body")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces08body").setRegistryName("antifaces08body")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces08legs").setRegistryName("antifaces08legs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces08legs").setRegistryName("antifaces08legs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces08boots").setRegistryName("antifaces08boots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces08boots").setRegistryName("antifaces08boots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

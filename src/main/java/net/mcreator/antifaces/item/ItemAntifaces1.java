@@ -39,16 +39,16 @@ public class ItemAntifaces1 extends ElementsAntifaces.ModElement {
 	public void initElements() {
 		// The reductions are indexed feet, legs, chest, head: 2, 5, 6, 2, which sums to 15.
 		// Durability factor 25 gives 325, 375, 400 and 275. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES1", "antifaces:antifaces1", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANTIFACES1", "antifaces:antifaces1", 25, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Construction is deferred through suppliers, and all pieces reference the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces1helmet").setRegistryName("antifaces1helmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces1helmet").setRegistryName("antifaces1helmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces1body").setRegistryName("antifaces1body")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces1body").setRegistryName("antifaces1body")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces1legs").setRegistryName("antifaces1legs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces1legs").setRegistryName("antifaces1legs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces1boots").setRegistryName("antifaces1boots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces1boots").setRegistryName("antifaces1boots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

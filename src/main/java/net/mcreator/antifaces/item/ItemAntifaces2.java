@@ -39,17 +39,17 @@ public class ItemAntifaces2 extends ElementsAntifaces.ModElement {
 	public void initElements() {
 		// The array is ordered feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet
 		// 2, for 15 total. Factor 25 gives 325, 375, 400 and 275 uses. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES2", "antifaces:antifaces2", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANTIFACES2", "antifaces:antifaces2", 25, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The suppliers postpone building each piece, and the four share the single material
 		// above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces2helmet").setRegistryName("antifaces2helmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces2helmet").setRegistryName("antifaces2helmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces2body").setRegistryName("antifaces2body")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces2body").setRegistryName("antifaces2body")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces2legs").setRegistryName("antifaces2legs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces2legs").setRegistryName("antifaces2legs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces2boots").setRegistryName("antifaces2boots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces2boots").setRegistryName("antifaces2boots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -40,16 +40,16 @@ public class ItemAntifaces3 extends ElementsAntifaces.ModElement {
 		// The reductions are listed feet, legs, chest, head: 2, 5, 6, 2, giving 15 armor points.
 		// Durability factor 25 means 325 for boots, 375 for legs, 400 for chest and 275 for
 		// helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES3", "antifaces:antifaces3", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANTIFACES3", "antifaces:antifaces3", 25, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Items are created later by these suppliers. All four pieces capture one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces3helmet").setRegistryName("antifaces3helmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces3helmet").setRegistryName("antifaces3helmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces3body").setRegistryName("antifaces3body")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces3body").setRegistryName("antifaces3body")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces3legs").setRegistryName("antifaces3legs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces3legs").setRegistryName("antifaces3legs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces3boots").setRegistryName("antifaces3boots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces3boots").setRegistryName("antifaces3boots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -39,16 +39,16 @@ public class ItemAntifaces4 extends ElementsAntifaces.ModElement {
 	public void initElements() {
 		// The order is feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet 2, for
 		// 15 in total. Factor 25 produces durabilities of 325, 375, 400 and 275. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES4", "antifaces:antifaces4", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANTIFACES4", "antifaces:antifaces4", 25, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The suppliers delay construction, and all four pieces reuse the material above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces4helmet").setRegistryName("antifaces4helmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces4helmet").setRegistryName("antifaces4helmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces4body").setRegistryName("antifaces4body")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces4body").setRegistryName("antifaces4body")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces4legs").setRegistryName("antifaces4legs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces4legs").setRegistryName("antifaces4legs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces4boots").setRegistryName("antifaces4boots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces4boots").setRegistryName("antifaces4boots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -38,17 +38,17 @@ public class ItemAntifaces5 extends ElementsAntifaces.ModElement {
 		// Vanilla armor scales durability 25 by slot, so the helmet gets 11×25=275 and the
 		// chestplate 16×25=400. Reductions run feet, legs, chest, head: boots 2, leggings 5,
 		// chestplate 6, helmet 2, 15 in total.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES5", "antifaces:antifaces5", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANTIFACES5", "antifaces:antifaces5", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each item is built only when its supplier is called. Its registry name must stay equal
 		// to the path in the matching holder above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces5helmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces5helmet")
 				.setRegistryName("antifaces5helmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces5body")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces5body")
 				.setRegistryName("antifaces5body").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces5legs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces5legs")
 				.setRegistryName("antifaces5legs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces5boots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces5boots")
 				.setRegistryName("antifaces5boots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -38,17 +38,17 @@ public class ItemAntifaces6 extends ElementsAntifaces.ModElement {
 		// The reduction array follows slot order feet, legs, chest, head. So boots give 2,
 		// leggings 5, chestplate 6 and helmet 2. Durability 25 becomes 13×25=325 for boots and
 		// 15×25=375 for leggings.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES6", "antifaces:antifaces6", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANTIFACES6", "antifaces:antifaces6", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Construction waits until the supplier runs. The registry name here must equal the holder
 		// path, or the helmet field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces6helmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces6helmet")
 				.setRegistryName("antifaces6helmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces6body")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces6body")
 				.setRegistryName("antifaces6body").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces6legs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces6legs")
 				.setRegistryName("antifaces6legs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces6boots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces6boots")
 				.setRegistryName("antifaces6boots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

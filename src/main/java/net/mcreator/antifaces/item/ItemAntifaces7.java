@@ -37,15 +37,15 @@ public class ItemAntifaces7 extends ElementsAntifaces.ModElement {
 	public void initElements() {
 		// Per-slot durability is 25 times the vanilla base: helmet 275, chestplate 400, leggings
 		// 375, boots 325. Armor points, ordered feet to head, are 2, 5, 6, 2, with no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES7", "antifaces:antifaces7", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANTIFACES7", "antifaces:antifaces7", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces7helmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces7helmet")
 				.setRegistryName("antifaces7helmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces7body")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces7body")
 				.setRegistryName("antifaces7body").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces7legs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces7legs")
 				.setRegistryName("antifaces7legs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces7boots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces7boots")
 				.setRegistryName("antifaces7boots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -37,17 +37,17 @@ public class ItemAntifaces8 extends ElementsAntifaces.ModElement {
 	public void initElements() {
 		// Durability 25 is scaled by slot: 11×25=275 for the helmet up to 16×25=400 for the
 		// chestplate. The reduction array is ordered feet, legs, chest, head, giving 2, 5, 6, 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTIFACES8", "antifaces:antifaces8", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANTIFACES8", "antifaces:antifaces8", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers delay building each item until it is registered. Registry names must match the
 		// holder paths above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces8helmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("antifaces8helmet")
 				.setRegistryName("antifaces8helmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces8body")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("antifaces8body")
 				.setRegistryName("antifaces8body").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces8legs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("antifaces8legs")
 				.setRegistryName("antifaces8legs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces8boots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("antifaces8boots")
 				.setRegistryName("antifaces8boots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
