@@ -43,9 +43,9 @@ public class Item {
 		return 0;
 	}
 
-	/** A name with no domain takes the mod id of the mod being loaded, as Forge does. */
+	/** The name takes the mod id of the mod being loaded as its domain, as Forge does. */
 	public Item setRegistryName(String name) {
-		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name);
+		registryName = new ResourceLocation(Loader.activeModId, name);
 		return this;
 	}
 
